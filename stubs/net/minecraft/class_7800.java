@@ -6,7 +6,7 @@ public enum class_7800 {
     field_40642("misc", "misc");
 
     /** The name that a recipe's advancement path takes. */
-    final String name;
+    public final String name;
     /** The crafting book category that a crafting recipe in this category is written under. */
     final String craftingCategory;
 
