@@ -8,6 +8,7 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -22,6 +23,8 @@ import net.minecraft.class_7225;
  * for the mod's recipes and writes each, in the mod's namespace, with the advancement that unlocks it.
  */
 public abstract class FabricRecipeProvider extends class_2446 {
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
+
     protected final FabricDataOutput output;
     private final CompletableFuture<class_7225.class_7874> registriesFuture;
 
@@ -73,7 +76,7 @@ public abstract class FabricRecipeProvider extends class_2446 {
         Path file = output.getPath().resolve("data/" + output.getModId() + "/" + path + ".json");
         try {
             Files.createDirectories(file.getParent());
-            Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json) + "\n");
+            Files.writeString(file, GSON.toJson(json) + "\n");
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
