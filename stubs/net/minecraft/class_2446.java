@@ -14,7 +14,7 @@ public abstract class class_2446 implements class_2405 {
     public abstract void method_10419(class_8790 exporter);
 
     protected static String method_32807(class_1935 item) {
-        return "has_" + item.method_8389().id.method_12832();
+        return "has_" + path(item);
     }
 
     protected static class_175 method_10426(class_1935 item) {
