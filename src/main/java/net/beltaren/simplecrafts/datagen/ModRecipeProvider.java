@@ -7,7 +7,6 @@ import net.beltaren.simplecrafts.util.ModTags;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricRecipeProvider;
 import net.minecraft.class_1802;
-import net.minecraft.class_1935;
 import net.minecraft.class_2447;
 import net.minecraft.class_2450;
 import net.minecraft.class_7225;
@@ -178,11 +177,10 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10431(exporter);
 
         // Smelt rotten flesh into leather
-        List<class_1935> ROTTEN_FLESH = List.of(class_1802.field_8511);
         // 0.25F is the experience granted per item and 200 is the cook time in ticks; at 20 ticks
         // per second that is 10 seconds. "leather" is the group string. The input list holds a
         // single item, so this generates one recipe.
-        method_36233(exporter, ROTTEN_FLESH, class_7800.field_40642, class_1802.field_8745, 0.25F, 200, "leather");
+        method_36233(exporter, List.of(class_1802.field_8511), class_7800.field_40642, class_1802.field_8745, 0.25F, 200, "leather");
 
         // Its output is the W ingredient of the 3x3 recipe further down that needs eight W. At one
         // output per craft, that is eight crafts here for each craft there.
