@@ -43,7 +43,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(class_1802.field_8407), method_10426(class_1802.field_8407))
                 .method_10431(exporter);
 
-        // Uses four R and one E per craft. The criterion follows E, not the more numerous R.
+        // Uses three R and one E per craft. The criterion follows E, not the more numerous R.
         class_2447.method_10436(class_7800.field_40642, class_1802.field_8175, 1)
                 .method_10439(" R ").method_10439("RER")
                 .method_10434('R', class_1802.field_8745).method_10434('E', class_1802.field_8620)
@@ -77,9 +77,9 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(class_1802.field_8620), method_10426(class_1802.field_8620))
                 .method_10431(exporter);
 
-        // Same rows as the first two of the recipe above, minus its third row "E E". This two-row
-        // version matches wherever those two rows alone are laid out. A change to either pattern
-        // must keep the pair distinct.
+        // Same rows as the first two of the recipe two above, minus its third row "E E". This
+        // two-row version matches wherever those two rows alone are laid out. A change to either
+        // pattern must keep the pair distinct.
         class_2447.method_10436(class_7800.field_40642, class_1802.field_8283, 1)
                 .method_10439("RER")
                 .method_10439("E E")
@@ -165,7 +165,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(class_1802.field_8276), method_10426(class_1802.field_8276))
                 .method_10431(exporter);
 
-        // Its output is used again as R in the last ring recipe of this method.
+        // Its output is used again as R in the third ring recipe from the end of this method.
         class_2447.method_10436(class_7800.field_40642, class_1802.field_16315, 1)
                 .method_10439("EEE")
                 .method_10439(" Q ")
@@ -348,10 +348,10 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(class_1802.field_23835), method_10426(class_1802.field_23835))
                 .method_10431(exporter);
         // Passes class_7800.field_40635 where every other entry here passes field_40642. Its first
-        // item is the output of the recipe just above.
+        // item is the output of the third recipe above.
         method_33717(exporter, class_7800.field_40635, class_1802.field_8834, class_1802.field_8731);
 
-        // Same family shape as above. S here reuses the item that is W in the next recipe, so the
+        // Same family shape as above. W here reuses the item that is S in the next recipe, so the
         // two entries still differ by their R, E, S and W items.
         class_2447.method_10436(class_7800.field_40642, class_1802.field_8806, 1)
                 .method_10439("SEQ")
